@@ -1,0 +1,4 @@
+// Minecraft stand-in: InteractionHand.
+package net.minecraft;
+
+public enum class_1268 { field_5808 }

@@ -1,0 +1,6 @@
+// Minecraft stand-in: PiglinAi.
+package net.minecraft;
+
+public class class_4838 {
+	public static void method_24733(class_1657 player, boolean requireLineOfSight) {}
+}
