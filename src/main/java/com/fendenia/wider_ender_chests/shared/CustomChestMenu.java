@@ -36,7 +36,6 @@ public class CustomChestMenu extends class_1703 {
         int maxSlots = 72;
         chestType = type;
         container.method_5435(inventory.field_7546);
-        int k = (containerRows - 4) * 18;
 
         // Chest slots take menu indices 0 to rows*9-1, ahead of the player slots. method_7601
         // relies on this order.
