@@ -33,7 +33,7 @@ public class CustomChestMenu extends class_1703 {
         this.containerRows = rows;
         // This is a fixed pixel offset, so the inventory always starts at y=174. Chest rows at y =
         // 16 + 18p clear it only up to 8 rows.
-        int maxSlots = 72;
+        int inventoryOffset = 72;
         chestType = type;
         container.method_5435(inventory.field_7546);
 
@@ -48,12 +48,12 @@ public class CustomChestMenu extends class_1703 {
         for(int l = 0; l < 3; ++l) {
             for(int m = 0; m < 9; ++m) {
                 // Adding 9 skips inventory indices 0-8, which the hotbar loop below uses.
-                this.method_7621(new class_1735(inventory, m + l * 9 + 9, 8 + m * 18, 103 + l * 18 + maxSlots - 1));
+                this.method_7621(new class_1735(inventory, m + l * 9 + 9, 8 + m * 18, 103 + l * 18 + inventoryOffset - 1));
             }
         }
 
         for(int l = 0; l < 9; ++l) {
-            this.method_7621(new class_1735(inventory, l, 8 + l * 18, 161 + maxSlots - 1));
+            this.method_7621(new class_1735(inventory, l, 8 + l * 18, 161 + inventoryOffset - 1));
         }
     }
 
