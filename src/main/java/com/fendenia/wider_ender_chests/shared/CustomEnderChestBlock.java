@@ -75,7 +75,7 @@ public class CustomEnderChestBlock extends class_2336 {
         // Returns null when field_9236 is false. Otherwise the ticker runs
         // class_2611.method_31689, with field_11901 as the expected type.
         return level.field_9236 ? method_31618(blockEntityType, class_2591.field_11901, (world, pos, state, blockEntity) -> {
-            class_2611.method_31689(world, pos, state, (class_2611)blockEntity);
+            class_2611.method_31689(world, pos, state, blockEntity);
         }) : null;
     }
 }
