@@ -66,17 +66,17 @@ public class CustomChestMenu extends class_1703 {
         class_1799 itemStack = class_1799.field_8037;
         class_1735 slot = this.field_7761.get(slotIndex);
         if (slot != null && slot.method_7681()) {
-            class_1799 itemStack2 = slot.method_7677();
-            itemStack = itemStack2.method_7972();
+            class_1799 slotStack = slot.method_7677();
+            itemStack = slotStack.method_7972();
             if (slotIndex < this.containerRows * 9) {
-                if (!this.method_7616(itemStack2, this.containerRows * 9, this.field_7761.size(), true)) {
+                if (!this.method_7616(slotStack, this.containerRows * 9, this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(itemStack2, 0, this.containerRows * 9, false)) {
+            } else if (!this.method_7616(slotStack, 0, this.containerRows * 9, false)) {
                 return class_1799.field_8037;
             }
 
-            if (itemStack2.method_7960()) {
+            if (slotStack.method_7960()) {
                 slot.method_48931(class_1799.field_8037);
             } else {
                 slot.method_7668();

@@ -45,9 +45,9 @@ public class CustomEnderChestBlock extends class_2336 {
         // Without both the player container and a class_2611 block entity, the result depends only
         // on level.field_9236.
         if (playerEnderChestContainer != null && blockEntity instanceof class_2611) {
-            class_2338 blockPos2 = blockPos.method_10084();
+            class_2338 abovePos = blockPos.method_10084();
             // The chest does not open when method_26212 holds for the block directly above.
-            if (level.method_8320(blockPos2).method_26212(level, blockPos2)) {
+            if (level.method_8320(abovePos).method_26212(level, abovePos)) {
                 return class_1269.method_29236(level.field_9236);
             } else if (level.field_9236) {
                 return class_1269.field_5812;
